@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public abstract class TileEntitySpecialRenderer {
+    public abstract void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks);
+}
