@@ -104,7 +104,6 @@ public class TileInfusedBlockOreRenderer extends TileEntitySpecialRenderer {
     private int setBrightness(Tessellator tessellator, IBlockAccess blockAccess, int x, int y, int z, Block block) {
         int mixedBrightness = block.func_149677_c(blockAccess, x, y, z);
         tessellator.func_78380_c(mixedBrightness);
-        float factor = 1.0F;
         int packed = block.func_149720_d(blockAccess, x, y, z);
         // Unpacks the 0xRRGGBB value into channels from 0 to 1; for example, 0x80 becomes about
         // 0.50.
@@ -121,7 +120,7 @@ public class TileInfusedBlockOreRenderer extends TileEntitySpecialRenderer {
             green = greenMix;
             blue = blueMix;
         }
-        tessellator.func_78386_a(factor * red, factor * green, factor * blue);
+        tessellator.func_78386_a(red, green, blue);
         return mixedBrightness;
     }
 
