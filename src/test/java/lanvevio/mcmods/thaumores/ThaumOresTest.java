@@ -16,6 +16,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 import org.junit.*;
+import org.lwjgl.opengl.GL11;
 
 import thaumcraft.common.Thaumcraft;
 import thaumcraft.common.items.relics.ItemThaumometer;
@@ -47,6 +48,7 @@ public class ThaumOresTest {
         assertEquals(0xFFFF7E, tessellator.color);
         assertEquals(160, tessellator.brightness);
         assertEquals("0 0 ", drawn(0, 17) + drawn(6, 1));
+        assertEquals(0, GL11.depth);
     }
 
     @Test public void configScreenHasThreePages() throws Exception {
